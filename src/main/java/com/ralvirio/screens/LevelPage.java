@@ -379,7 +379,7 @@ public class LevelPage implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	private void buttonclick() {
