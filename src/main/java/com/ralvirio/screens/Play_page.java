@@ -2626,6 +2626,7 @@ public class Play_page  implements Screen, InputProcessor{
             // Refresh runs before the level number changes and the next layout is loaded. The same
             // stage counter is bumped as on the menu button.
             Refresh();
+            gameCompleted = false;
             if (Select_page.stageNumber == 1){
                 LevelPage.gameLevelNormal++;
                 if (LevelPage.gameLevelNormal > 120){ LevelPage.gameLevelNormal = 1;}
