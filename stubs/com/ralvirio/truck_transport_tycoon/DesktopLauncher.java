@@ -14,15 +14,11 @@ public class DesktopLauncher implements ActionResolver {
 	boolean topAd, bottomAd;
 
 	public static void main(String[] args) {
-		new Lwjgl3Application(new GameCanvas(new DesktopLauncher()), config());
-	}
-
-	static Lwjgl3ApplicationConfiguration config() {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setWindowedMode(800, 480);
 		config.setResizable(false);
 		config.setForegroundFPS(60);
-		return config;
+		new Lwjgl3Application(new GameCanvas(new DesktopLauncher()), config);
 	}
 
 	@Override
