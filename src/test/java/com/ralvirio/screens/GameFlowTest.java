@@ -192,7 +192,7 @@ public class GameFlowTest {
 		assertNotEquals(100, Play_page.percent);
 		assertTrue(until(() -> Play_page.notPerfect >= 0.2f * H, 20));
 		assertFalse(Play_page.gameCompleted);
-		assertEquals(0xFFFFFF & 0x922B21, pixel(0.2f * W + 5, Play_page.notPerfect + 5));
+		assertEquals(0x922B21, pixel(0.2f * W + 5, Play_page.notPerfect + 5));
 
 		// the in-play retry clears the routes and the counts
 		tapAt(0.05f, 0.4f);
