@@ -184,6 +184,11 @@ final class DesktopGame {
 		return false;
 	}
 
+	/** A tap on pack 1, 2 or 3 of the pack choice. */
+	static void tapPack(int pack) throws Exception {
+		tapAt(new float[] {0.1f, 0.5f, 0.85f}[pack - 1], 0.4f);
+	}
+
 	static void key(final int keycode) throws Exception {
 		run(() -> input().keyDown(keycode));
 		frames(2);

@@ -50,7 +50,7 @@ public class GameFlowTest {
 	/** From the pack choice into a pack and on to a level of its first page. */
 	static void open(int pack, int level) throws Exception {
 		show(() -> new Select_page());
-		tapAt(new float[] {0.1f, 0.5f, 0.85f}[pack - 1], 0.4f);
+		DesktopGame.tapPack(pack);
 		tapAt(0.15f * ((level - 1) % 6 + 1) - 0.035f, 0.17f * (1 - (level - 1) / 6) + 0.565f);
 		frames(2);
 	}
@@ -93,7 +93,7 @@ public class GameFlowTest {
 	public void packChoiceOpensEachPackAndBackLeadsHome() throws Exception {
 		show(() -> new Select_page());
 		for (int pack = 1; pack <= 3; pack++) {
-			tapAt(new float[] {0.1f, 0.5f, 0.85f}[pack - 1], 0.4f);
+			DesktopGame.tapPack(pack);
 			assertTrue(screen() instanceof LevelPage);
 			assertEquals(pack, Select_page.stageNumber);
 			key(Keys.BACK);

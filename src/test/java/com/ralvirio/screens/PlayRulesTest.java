@@ -204,7 +204,7 @@ public class PlayRulesTest {
 	public void levelPagesWrapAfterFiveInTheFirstTwoPacksAndFourInTheThird() throws Exception {
 		for (int pack = 1; pack <= 3; pack++) {
 			show(() -> new Select_page());
-			tapAt(new float[] {0.1f, 0.5f, 0.85f}[pack - 1], 0.4f);
+			DesktopGame.tapPack(pack);
 			int pages = pack == 3 ? 4 : 5;
 			for (int page = 1; page <= pages; page++) {
 				tapAt(0.96f, 0.4f);
