@@ -710,7 +710,7 @@ public class Play_page  implements Screen, InputProcessor{
                     percent = 100;
                 break;
 
-            // For a product of 64 the counts are 8, 12, 16, 24, 28, 32, 40, 46 and 48.
+            // For a product of 64 the counts are 8, 12, 16, 24, 28, 32, 40, 46 and 64.
             case 64:
                 if ((paths_t1.size() + paths_t2.size() + paths_t3.size() + paths_t4.size() + paths_t5.size()
                         + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 0)
@@ -748,10 +748,8 @@ public class Play_page  implements Screen, InputProcessor{
                         + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 46)
                     percent = 89;
 
-                // On this grid 100 is reached at 48 points, and totals from 49 to 64 match no
-                // branch. They keep the previous percent.
                 if ((paths_t1.size() + paths_t2.size() + paths_t3.size() + paths_t4.size() + paths_t5.size()
-                        + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 48)
+                        + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 64)
                     percent = 100;
                 break;
 

@@ -75,7 +75,7 @@ public class PlayRulesTest {
 			Play_page page = (Play_page) DesktopGame.canvas.getScreen();
 			int rows = Play_page.ROWS, cols = Play_page.COLS;
 			// grid, the first step's count, the count that gives 100
-			int[][] sizes = {{5, 5, 5, 25}, {6, 6, 6, 36}, {7, 7, 7, 49}, {8, 8, 8, 48}, {8, 10, 10, 80}};
+			int[][] sizes = {{5, 5, 5, 25}, {6, 6, 6, 36}, {7, 7, 7, 49}, {8, 8, 8, 64}, {8, 10, 10, 80}};
 			for (int[] size : sizes) {
 				Play_page.ROWS = size[0];
 				Play_page.COLS = size[1];
@@ -95,6 +95,15 @@ public class PlayRulesTest {
 				assertEquals(100, page.Truck_coverage());
 				Play_page.paths_t9.clear();
 			}
+			// on 8x8, 48 points leave 16 cells empty: the percent stays below 100
+			Play_page.ROWS = 8;
+			Play_page.COLS = 8;
+			Play_page.percent = 89;
+			for (int i = 0; i < 48; i++) {
+				Play_page.paths_t9.add(new Vector2(i, 0));
+			}
+			assertEquals(89, page.Truck_coverage());
+			Play_page.paths_t9.clear();
 			Play_page.ROWS = rows;
 			Play_page.COLS = cols;
 			Play_page.percent = 0;
