@@ -797,7 +797,7 @@ public class Play_page  implements Screen, InputProcessor{
                     percent = 100;
                 break;
 
-            // For a product of 81 the counts are 9, 15, 18, 27, 32, 36, 45, 50 and 54.
+            // For a product of 81 the counts are 9, 15, 18, 27, 32, 36, 45, 50 and 81.
             case 81:
                 if ((paths_t1.size() + paths_t2.size() + paths_t3.size() + paths_t4.size() + paths_t5.size()
                         + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 0)
@@ -835,10 +835,8 @@ public class Play_page  implements Screen, InputProcessor{
                         + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 50)
                     percent = 89;
 
-                // On this grid 100 is reached at 54 points, and totals from 55 to 81 match no
-                // branch. They keep the previous percent.
                 if ((paths_t1.size() + paths_t2.size() + paths_t3.size() + paths_t4.size() + paths_t5.size()
-                        + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 54)
+                        + paths_t6.size() + paths_t7.size() + paths_t8.size() + paths_t9.size()) == 81)
                     percent = 100;
                 break;
         }//end switch

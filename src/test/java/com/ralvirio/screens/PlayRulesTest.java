@@ -75,7 +75,7 @@ public class PlayRulesTest {
 			Play_page page = (Play_page) DesktopGame.canvas.getScreen();
 			int rows = Play_page.ROWS, cols = Play_page.COLS;
 			// grid, the first step's count, the count that gives 100
-			int[][] sizes = {{5, 5, 5, 25}, {6, 6, 6, 36}, {7, 7, 7, 49}, {8, 8, 8, 64}, {8, 10, 10, 80}};
+			int[][] sizes = {{5, 5, 5, 25}, {6, 6, 6, 36}, {7, 7, 7, 49}, {8, 8, 8, 64}, {8, 10, 10, 80}, {9, 9, 9, 81}};
 			for (int[] size : sizes) {
 				Play_page.ROWS = size[0];
 				Play_page.COLS = size[1];
