@@ -392,9 +392,9 @@ public class LevelPage implements Screen, InputProcessor {
 			previousMove+=Gdx.graphics.getWidth()*0.006f;
 			
 			flag--;
-			// Stepping back from page 0 lands on page 1.
+			// Stepping back from page 0 lands on the last page.
 			if (flag < 0) {
-				flag = 1;
+				flag = Select_page.stageNumber == 3 ? 3 : 4;
 			}
 		}
 		if ((temp.x>Gdx.graphics.getWidth()*0.920f)&&(temp.x<=Gdx.graphics.getWidth()*0.920f+Gdx.graphics.getWidth()*0.080f)&&(temp.y >= Gdx.graphics.getHeight()*0.20f)&&(temp.y <=Gdx.graphics.getHeight()*0.20f+ Gdx.graphics.getHeight()*0.40f)) {

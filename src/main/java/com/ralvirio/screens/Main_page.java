@@ -115,7 +115,8 @@ public class Main_page implements Screen , InputProcessor {
 
 
 		batch.end();
-	
+		stage.draw();
+		stage.act(delta);
 		
 		// These checks run every frame and store the level whenever it meets or exceeds the saved
 		// value.
@@ -150,6 +151,7 @@ public class Main_page implements Screen , InputProcessor {
 	@Override
 	public void dispose() {
 		batch.dispose();
+		stage.dispose();
 		
 		if(GameCanvas.gamelevel >= GameCanvas.getHighScore())GameCanvas.setHighScore(GameCanvas.gamelevel);
         if(GameCanvas.gamelevel_one >= GameCanvas.getHighScore_1())GameCanvas.setHighScore_1(GameCanvas.gamelevel_one);
@@ -180,16 +182,17 @@ public class Main_page implements Screen , InputProcessor {
         game.setScreen(new Select_page());
       }
 
-      if(temp.x >= Gdx.graphics.getWidth() * (1 - 0.12f) && temp.x <= Gdx.graphics.getWidth() * (1 - 0.12f) + Gdx.graphics.getWidth() * 0.1f
-  					&& temp.y >= Gdx.graphics.getHeight() * (1 - 0.24f) && temp.y <= Gdx.graphics.getHeight() * (1 - 0.24f) + Gdx.graphics.getHeight() * 0.15f) {
-           Gdx.net.openURI(Constants.defaultUrl); 
-      }
-     
       // The height is taken from the width, matching the square drawn for the privacy button in
       // render.
       if(temp.x >= Gdx.graphics.getWidth() * (0.9f) && temp.x <= Gdx.graphics.getWidth() * (0.9f) + Gdx.graphics.getWidth() * 0.075f
            && temp.y >= Gdx.graphics.getHeight() * (1 - 0.198f) && temp.y <= Gdx.graphics.getHeight() * (1 - 0.198f) + Gdx.graphics.getWidth() * 0.075f) {
              Gdx.net.openURI(Constants.privacyURL); 
+      }
+      // The more-games box lies around the privacy button, so a tap on that button opens only
+      // its own link.
+      else if(temp.x >= Gdx.graphics.getWidth() * (1 - 0.12f) && temp.x <= Gdx.graphics.getWidth() * (1 - 0.12f) + Gdx.graphics.getWidth() * 0.1f
+  					&& temp.y >= Gdx.graphics.getHeight() * (1 - 0.24f) && temp.y <= Gdx.graphics.getHeight() * (1 - 0.24f) + Gdx.graphics.getHeight() * 0.15f) {
+           Gdx.net.openURI(Constants.defaultUrl); 
       }
     	
 		// Returning false leaves the touch marked as unhandled.

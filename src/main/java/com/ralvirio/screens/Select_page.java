@@ -126,7 +126,7 @@ public class Select_page implements Screen, InputProcessor {
 		// space used for drawing.
 		camera.unproject(temp.set(x, y, 0));
 		//first stage pack touched
-		if(temp.x>=0 && temp.x<=Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight())
+		if(temp.x>=0 && temp.x<=Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight()*0.25f)
 		{
 			((Game)Gdx.app.getApplicationListener()).setScreen(new LevelPage());
 			// to set stage number
@@ -141,10 +141,10 @@ public class Select_page implements Screen, InputProcessor {
 			LevelPage.startNext=false;
 			refresh();
 		}
-		// Hit area spans x from 45% to 67% of the width and y from 30% of the height upward. At
-		// 800x480 that is x 360–536. The three x ranges do not overlap, so one touch matches at
-		// most one pack.
-		if(temp.x>=Gdx.graphics.getWidth()*0.45f && temp.x<=Gdx.graphics.getWidth()*0.45f + Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight())
+		// Hit area spans x from 45% to 67% of the width and y from 30% to 55% of the height, the
+		// drawn pack's height. At 800x480 that is x 360–536. The three x ranges do not overlap,
+		// so one touch matches at most one pack.
+		if(temp.x>=Gdx.graphics.getWidth()*0.45f && temp.x<=Gdx.graphics.getWidth()*0.45f + Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight()*0.25f)
 		{
 			((Game)Gdx.app.getApplicationListener()).setScreen(new LevelPage());
 			// The stage number is set after the screen switch, for the same reason noted above the
@@ -159,7 +159,7 @@ public class Select_page implements Screen, InputProcessor {
 			refresh();
 		}
 		// At 800x480 this area is x 640–816, which reaches past the right edge.
-		if(temp.x>=Gdx.graphics.getWidth()*0.80f && temp.x<=Gdx.graphics.getWidth()*0.80f + Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight())
+		if(temp.x>=Gdx.graphics.getWidth()*0.80f && temp.x<=Gdx.graphics.getWidth()*0.80f + Gdx.graphics.getWidth()*0.22f && temp.y>=Gdx.graphics.getHeight()*0.30f && temp.y<=Gdx.graphics.getHeight()*0.30f+Gdx.graphics.getHeight()*0.25f)
 		{
 			((Game)Gdx.app.getApplicationListener()).setScreen(new LevelPage());
 			stageNumber=3;

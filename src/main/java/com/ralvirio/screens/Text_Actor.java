@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public class Text_Actor extends Actor {
 
     private Matrix4 matrix = new Matrix4();
+    private Matrix4 oldMatrix = new Matrix4();
     private BitmapFontCache bitmapFontCache;
     private GlyphLayout glLayout;
     public String fontText;
@@ -38,9 +39,11 @@ public class Text_Actor extends Actor {
         matrix.rotate(0,0,1, getRotation());
         matrix.scale(getScaleX(), getScaleY(), 1);
         matrix.translate(-getOriginX(), -getOriginY(), 0);
-        // The batch keeps this matrix, so later draws on the same batch inherit it.
+        // The batch's own matrix is put back after the text, so later draws are not moved.
+        oldMatrix.set(batch.getTransformMatrix());
         batch.setTransformMatrix(matrix);
         bitmapFontCache.draw(batch);
+        batch.setTransformMatrix(oldMatrix);
     }
 
     public void setAlpha(int alpha){

@@ -78,13 +78,23 @@ public class GameFlowTest {
 	@Test
 	public void mainPagePlayOpensThePackChoiceAndItsLinksOpen() throws Exception {
 		show(() -> new Main_page());
+		// the load text "0" stands centred on (130, 370)
+		int background = pixel(300, 60), text = 0;
+		for (int x = 122; x <= 138; x++) {
+			for (int y = 362; y <= 378; y++) {
+				text += pixel(x, y) != background ? 1 : 0;
+			}
+		}
+		assertTrue(text > 0);
 		call(() -> {
 			DesktopGame.opened.clear();
 			return null;
 		});
 		tapAt(0.89f, 0.80f);
 		tapAt(0.95f, 0.925f);
-		assertEquals(Arrays.asList(Constants.defaultUrl, Constants.privacyURL), call(() -> DesktopGame.opened));
+		// the privacy button lies inside the more-games box and opens only its own link
+		tapAt(0.94f, 0.86f);
+		assertEquals(Arrays.asList(Constants.defaultUrl, Constants.privacyURL, Constants.privacyURL), call(() -> DesktopGame.opened));
 		tapAt(0.49f, 0.41f);
 		assertTrue(screen() instanceof Select_page);
 	}

@@ -219,9 +219,9 @@ public class PlayRulesTest {
 				tapAt(0.96f, 0.4f);
 				assertEquals(page % pages, LevelPage.flag);
 			}
-			// back from the first page lands on the second
+			// back from the first page lands on the last
 			tapAt(0.04f, 0.4f);
-			assertEquals(1, LevelPage.flag);
+			assertEquals(pages - 1, LevelPage.flag);
 		}
 	}
 }
