@@ -2680,9 +2680,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -2756,8 +2756,8 @@ public class Play_page  implements Screen, InputProcessor{
     public void Truck_two_touch_down() {
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                Tile1 tile = Play_page.mTile1s[c][r];
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
                     Vector2 p = new Vector2((int) (p1 + (rect.width / 2)), (int) ((p2 + (rect.height / 2))-Gdx.graphics.getHeight()*0.06f));
@@ -2803,9 +2803,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -2859,9 +2859,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -2915,9 +2915,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -2971,9 +2971,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -3029,9 +3029,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -3086,9 +3086,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -3141,9 +3141,9 @@ public class Play_page  implements Screen, InputProcessor{
         for (int c = 0; c < Play_page.COLS; c++) {
             for (int r = 0; r < Play_page.ROWS; r++) {
 
-                Tile1 Tile1 = Play_page.mTile1s[c][r];
+                Tile1 tile = Play_page.mTile1s[c][r];
 
-                if (Tile1.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int p1 = getXCoord(c);
                     int p2 = getYCoord(r);
@@ -3555,8 +3555,8 @@ public class Play_page  implements Screen, InputProcessor{
             for (int r = 0; r < ROWS; r++) {
                 // mTile1s is indexed [column][row], while LevelMatrix.Level_Array is indexed
                 // [row][column].
-                Tile1 Tile11 = mTile1s[c][r];
-                if (Tile11.isTouched((int) temp.x, (int) temp.y)) {
+                Tile1 tile = mTile1s[c][r];
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int xCoord1 = getXCoord(c);
                     int yCoord1 = getYCoord(r);
@@ -3670,8 +3670,8 @@ public class Play_page  implements Screen, InputProcessor{
 
         for (int c = 0; c < COLS; c++) {
             for (int r = 0; r < ROWS; r++) {
-                Tile1 Tile11 = mTile1s[c][r];
-                if (Tile11.isTouched((int) temp.x, (int) temp.y)) {
+                Tile1 tile = mTile1s[c][r];
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
 
                     int xCoord1 = getXCoord(c);
                     int yCoord1 = getYCoord(r);
@@ -3765,11 +3765,11 @@ public class Play_page  implements Screen, InputProcessor{
             {
                 // The tile array is indexed [column][row], but Level_Array is indexed
                 // [row][column]. This is why Level_Array is read as [j][i] throughout.
-                Tile1 Tile = mTile1s[i][j];
+                Tile1 tile = mTile1s[i][j];
 
                 // temp holds the pointer position used for the hit test. Every tile is checked, so
                 // each tile the pointer is over is handled in turn.
-                if(Tile.isTouched((int) temp.x,(int) temp.y))
+                if(tile.isTouched((int) temp.x,(int) temp.y))
                 {
 
                     int xx = getXCoord(i);
@@ -3927,9 +3927,9 @@ public class Play_page  implements Screen, InputProcessor{
         {
             for( int j =0;j<ROWS;j++)
             {
-                Tile1 Tile = mTile1s[i][j];
+                Tile1 tile = mTile1s[i][j];
 
-                if(Tile.isTouched((int) temp.x,(int) temp.y))
+                if(tile.isTouched((int) temp.x,(int) temp.y))
                 {
 
                     int xx = getXCoord(i);
@@ -4051,9 +4051,9 @@ public class Play_page  implements Screen, InputProcessor{
         {
             for( int j =0;j<ROWS;j++)
             {
-                Tile1 Tile = mTile1s[i][j];
+                Tile1 tile = mTile1s[i][j];
 
-                if(Tile.isTouched((int) temp.x,(int) temp.y))
+                if(tile.isTouched((int) temp.x,(int) temp.y))
                 {
 
                     int xx = getXCoord(i);
@@ -4173,9 +4173,9 @@ public class Play_page  implements Screen, InputProcessor{
     public void Truck_six_touch_dragged() {
         for (int i = 0; i < COLS; i++) {
             for (int j = 0; j < ROWS; j++) {
-                Tile1 Tile = mTile1s[i][j];
+                Tile1 tile = mTile1s[i][j];
 
-                if (Tile.isTouched((int) temp.x, (int) temp.y)) {
+                if (tile.isTouched((int) temp.x, (int) temp.y)) {
                     int xx = getXCoord(i);
                     int yy = getYCoord(j);
                     Vector2 path = new Vector2((int) (xx + rect.width / 2), (int) (yy + rect.height / 2 - 0.06f * Gdx.graphics.getHeight()));
@@ -4287,8 +4287,8 @@ public class Play_page  implements Screen, InputProcessor{
 			for (int col = 0; col < COLS; col++) {
 				for (int row = 0; row < ROWS; row++) {
 					// Every touched tile in the grid is handled, not just the first one.
-					Tile1 Tile = mTile1s[col][row];
-					if (Tile.isTouched((int) temp.x, (int) temp.y)) {
+					Tile1 tile = mTile1s[col][row];
+					if (tile.isTouched((int) temp.x, (int) temp.y)) {
 					
 							int xVal = getXCoord(col);
 							int yVal = getYCoord(row);
@@ -4432,8 +4432,8 @@ public class Play_page  implements Screen, InputProcessor{
 	public void Truck_eight_touch_dragged() {
 			for (int col = 0; col < COLS; col++) {
 				for (int row = 0; row < ROWS; row++) {
-					Tile1 Tile = mTile1s[col][row];
-					if (Tile.isTouched((int) temp.x, (int) temp.y)) {
+					Tile1 tile = mTile1s[col][row];
+					if (tile.isTouched((int) temp.x, (int) temp.y)) {
 					
 							int xVal = getXCoord(col);
 							int yVal = getYCoord(row);
@@ -4539,8 +4539,8 @@ public class Play_page  implements Screen, InputProcessor{
 	public void Truck_nine_touch_dragged() {
 			for (int col = 0; col < COLS; col++) {
 				for (int row = 0; row < ROWS; row++) {
-					Tile1 Tile = mTile1s[col][row];
-					if (Tile.isTouched((int) temp.x, (int) temp.y)) {
+					Tile1 tile = mTile1s[col][row];
+					if (tile.isTouched((int) temp.x, (int) temp.y)) {
 					
 							int xVal = getXCoord(col);
 							int yVal = getYCoord(row);
