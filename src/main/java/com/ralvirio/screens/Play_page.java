@@ -161,13 +161,8 @@ public class Play_page  implements Screen, InputProcessor{
      * Parameter along the current path that sets the drawn position. It advances by distance,
      * while t_t2 only decides when to switch paths. Both restart together at each path change.
      */
-	static float t2_t1, t2_t2, t3_t3, t4_t4, t5_t5, t6_t6, t7_t7, t8_t8, t9_t9;
+	static float t2_t1, t2_t2, t2_t3, t2_t4, t2_t5, t2_t6, t2_t7, t2_t8, t2_t9;
     /** The time it uses to choose, the currently used path. */
-    /**
-     * Each truck's second progress field is named after its own index (t2_t1, t3_t3, t4_t4 and so
-     * on), not uniformly, so a copied truck block must have that name changed along with the
-     * suffix.
-     */
 	static float t_t1, t_t2, t_t3, t_t4, t_t5, t_t6, t_t7, t_t8, t_t9;
 	static float temp_varX_t1, temp_varX_t2, temp_varX_t3;
     /////Truck 5 ////
@@ -1461,7 +1456,7 @@ public class Play_page  implements Screen, InputProcessor{
                 }
 
                 t_t3 -= 1f;
-                t3_t3 = 0f;
+                t2_t3 = 0f;
             }
 
 
@@ -1469,13 +1464,13 @@ public class Play_page  implements Screen, InputProcessor{
             list_t3.get(currentPath_t3).valueAt(tmpV_t3, t_t3);                    //obtains the position of image along the path the car traversed
             list_t3.get(currentPath_t3).derivativeAt(tmpV2_t3, t_t3);            //gets the inclination of path car traversed
             // A zero-length derivative here makes the next division infinite or NaN.
-            list_t3.get(currentPath_t3).derivativeAt(tmpV3_t3, t3_t3);                //gets the amount of speed
+            list_t3.get(currentPath_t3).derivativeAt(tmpV3_t3, t2_t3);                //gets the amount of speed
 
             //Calculate the road speed after this frame, for that we need the curve length, so we can calc the speed relative to that
-            t3_t3 += avg_speed_t3 * Gdx.graphics.getDeltaTime() / tmpV3_t3.len();
+            t2_t3 += avg_speed_t3 * Gdx.graphics.getDeltaTime() / tmpV3_t3.len();
 
             //Obtain the position the sprite is moving to, for this we use the valueAt function again and get the position of the sprite.
-            list_t3.get(currentPath_t3).valueAt(tmpV4_t3, t3_t3);
+            list_t3.get(currentPath_t3).valueAt(tmpV4_t3, t2_t3);
 
             //Then we calculate the normal of the derivative, this is used for the zig-zag
             if (zigzag_t3) {
@@ -1555,7 +1550,7 @@ public class Play_page  implements Screen, InputProcessor{
                 }
 
                 t_t4 -= 1f;
-                t4_t4 = 0f;
+                t2_t4 = 0f;
             }
 
 
@@ -1563,13 +1558,13 @@ public class Play_page  implements Screen, InputProcessor{
             list_t4.get(currentPath_t4).valueAt(tmpV_t4, t_t4);                    //obtains the position of image along the path the car traversed
             list_t4.get(currentPath_t4).derivativeAt(tmpV2_t4, t_t4);            //gets the inclination of path car traversed
             // A zero-length derivative here makes the next division infinite or NaN.
-            list_t4.get(currentPath_t4).derivativeAt(tmpV3_t4, t4_t4);                //gets the amount of speed
+            list_t4.get(currentPath_t4).derivativeAt(tmpV3_t4, t2_t4);                //gets the amount of speed
 
             //Calculate the road speed after this frame, for that we need the curve length, so we can calc the speed relative to that
-            t4_t4 += avg_speed_t4 * Gdx.graphics.getDeltaTime() / tmpV3_t4.len();
+            t2_t4 += avg_speed_t4 * Gdx.graphics.getDeltaTime() / tmpV3_t4.len();
 
             //Obtain the position the sprite is moving to, for this we use the valueAt function again and get the position of the sprite.
-            list_t4.get(currentPath_t4).valueAt(tmpV4_t4, t4_t4);
+            list_t4.get(currentPath_t4).valueAt(tmpV4_t4, t2_t4);
 
             //Then we calculate the normal of the derivative, this is used for the zig-zag
             if (zigzag_t4) {
@@ -1664,7 +1659,7 @@ public class Play_page  implements Screen, InputProcessor{
 
                 // Restart the sprite's own parameter at the segment start; it advances separately
                 // from t_t5.
-                t5_t5 = 0;
+                t2_t5 = 0;
 
             }
 
@@ -1673,14 +1668,14 @@ public class Play_page  implements Screen, InputProcessor{
             list_t5.get(currentPath_t5).derivativeAt(tmpV2_t5, t_t5);
 
             // Advance at constant speed along the segment
-            list_t5.get(currentPath_t5).derivativeAt(tmpV3_t5, t5_t5);
+            list_t5.get(currentPath_t5).derivativeAt(tmpV3_t5, t2_t5);
             // Dividing a distance by the derivative length turns it into a parameter step.
             // Example: a straight 200-unit segment at speed 2 gives an average of 400 units per
             // second. At 1/60 s per frame the step is 400/60/200 ≈ 0.033, so the parameter reaches
             // 1 after 0.5 s, in step with t_t5.
-            t5_t5 += avg_speed_t5 * Gdx.graphics.getDeltaTime() / tmpV3_t5.len();
+            t2_t5 += avg_speed_t5 * Gdx.graphics.getDeltaTime() / tmpV3_t5.len();
 
-            list_t5.get(currentPath_t5).valueAt(tmpV4_t5, t5_t5);
+            list_t5.get(currentPath_t5).valueAt(tmpV4_t5, t2_t5);
 
             if (zigzag_t5) {
                 tmpV2_t5.nor();
@@ -1777,7 +1772,7 @@ public class Play_page  implements Screen, InputProcessor{
 
                 t_t6 -= 1f;
 
-                t6_t6 = 0;
+                t2_t6 = 0;
 
             }
 
@@ -1786,10 +1781,10 @@ public class Play_page  implements Screen, InputProcessor{
             list_t6.get(currentPath_t6).derivativeAt(tmpV2_t6, t_t6);
 
             // Advance at constant speed along the segment
-            list_t6.get(currentPath_t6).derivativeAt(tmpV3_t6, t6_t6);
-            t6_t6 += avg_speed_t6 * Gdx.graphics.getDeltaTime() / tmpV3_t6.len();
+            list_t6.get(currentPath_t6).derivativeAt(tmpV3_t6, t2_t6);
+            t2_t6 += avg_speed_t6 * Gdx.graphics.getDeltaTime() / tmpV3_t6.len();
 
-            list_t6.get(currentPath_t6).valueAt(tmpV4_t6, t6_t6);
+            list_t6.get(currentPath_t6).valueAt(tmpV4_t6, t2_t6);
 
             if (zigzag_t6) {
                 tmpV2_t6.nor();
@@ -1872,7 +1867,7 @@ public class Play_page  implements Screen, InputProcessor{
 
                     t_t7 -= 1f;
 
-                    t7_t7 = 0;
+                    t2_t7 = 0;
 
                 }
 
@@ -1881,10 +1876,10 @@ public class Play_page  implements Screen, InputProcessor{
                 list_t7.get(currentPath_t7).derivativeAt(tmpV2_t7, t_t7);
 
                 // Advance at constant speed along the segment
-                list_t7.get(currentPath_t7).derivativeAt(tmpV3_t7, t7_t7);
-                t7_t7 += avg_speed_t7 * Gdx.graphics.getDeltaTime() / tmpV3_t7.len();
+                list_t7.get(currentPath_t7).derivativeAt(tmpV3_t7, t2_t7);
+                t2_t7 += avg_speed_t7 * Gdx.graphics.getDeltaTime() / tmpV3_t7.len();
 
-                list_t7.get(currentPath_t7).valueAt(tmpV4_t7, t7_t7);
+                list_t7.get(currentPath_t7).valueAt(tmpV4_t7, t2_t7);
 
                 if (zigzag_t7) {
                     tmpV2_t7.nor();
@@ -1983,19 +1978,19 @@ public class Play_page  implements Screen, InputProcessor{
 					zt_t8 = 0;
 				}
 				t_t8 = t_t8 - 1;
-				// t8_t8 is the arc-length-driven parameter and starts over on each new segment.
-				t8_t8 = 0;
+				// t2_t8 is the arc-length-driven parameter and starts over on each new segment.
+				t2_t8 = 0;
 			}
 
 
 			list_t8.get(currentPath_t8).valueAt(tmpV_t8, t_t8);
 			list_t8.get(currentPath_t8).derivativeAt(tmpV2_t8, t_t8);
-			list_t8.get(currentPath_t8).derivativeAt(tmpV3_t8, t8_t8);
+			list_t8.get(currentPath_t8).derivativeAt(tmpV3_t8, t2_t8);
 			// Dividing the distance travelled by the tangent length keeps world speed steady along
 			// curves. For example, 600 × 0.016 / 300 = 0.032.
-			t8_t8 = t8_t8 + ((avg_speed_t8 * Gdx.graphics.getDeltaTime()) / tmpV3_t8.len());
+			t2_t8 = t2_t8 + ((avg_speed_t8 * Gdx.graphics.getDeltaTime()) / tmpV3_t8.len());
 
-			list_t8.get(currentPath_t8).valueAt(tmpV4_t8, t8_t8);
+			list_t8.get(currentPath_t8).valueAt(tmpV4_t8, t2_t8);
 
 			// The sprite is placed from tmpV4_t8. The zigzag offset is added only to tmpV_t8.
 			if (zigzag_t8) {
@@ -2102,16 +2097,16 @@ public class Play_page  implements Screen, InputProcessor{
 					zt_t9 = 0;
 				}
 				t_t9 = t_t9 - 1;
-				t9_t9 = 0;
+				t2_t9 = 0;
 			}
 
 
 			list_t9.get(currentPath_t9).valueAt(tmpV_t9, t_t9);
 			list_t9.get(currentPath_t9).derivativeAt(tmpV2_t9, t_t9);
-			list_t9.get(currentPath_t9).derivativeAt(tmpV3_t9, t9_t9);
-			t9_t9 = t9_t9 + ((avg_speed_t9 * Gdx.graphics.getDeltaTime()) / tmpV3_t9.len());
+			list_t9.get(currentPath_t9).derivativeAt(tmpV3_t9, t2_t9);
+			t2_t9 = t2_t9 + ((avg_speed_t9 * Gdx.graphics.getDeltaTime()) / tmpV3_t9.len());
 
-			list_t9.get(currentPath_t9).valueAt(tmpV4_t9, t9_t9);
+			list_t9.get(currentPath_t9).valueAt(tmpV4_t9, t2_t9);
 			
 			if (zigzag_t9) {
 				tmpV2_t9.nor();
@@ -2430,7 +2425,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t3 = 1f/SAMPLE_POINTS_t3;
                 ZIGZAG_SCALE_t3 = 0;
                 currentPath_t3 = 0;
-                t_t3 = 0f; t3_t3 = 0f; zt_t3=0f;
+                t_t3 = 0f; t2_t3 = 0f; zt_t3=0f;
                 speed_t3 = 2f; zspeed_t3=1f; wait_t3=0f;
                 zigzag_t3 =false;
                 list_t3.clear();
@@ -2443,7 +2438,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t4 = 1f/SAMPLE_POINTS_t4;
                 ZIGZAG_SCALE_t4 = 0;
                 currentPath_t4 = 0;
-                t_t4 = 0f; t4_t4 = 0f; zt_t4=0f;
+                t_t4 = 0f; t2_t4 = 0f; zt_t4=0f;
                 speed_t4 = 2f; zspeed_t4=1f; wait_t4=0f;
                 zigzag_t4 =false;
                 list_t4.clear();
@@ -2456,7 +2451,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t5 = 1f/SAMPLE_POINTS_t5;
                 ZIGZAG_SCALE_t5 = 0;
                 currentPath_t5 = 0;
-                t_t5 = 0f; t5_t5 = 0f; zt_t5=0f;
+                t_t5 = 0f; t2_t5 = 0f; zt_t5=0f;
                 speed_t5 = 2f; zspeed_t5=1f; wait_t5=0f;
                 zigzag_t5 =false;
                 list_t5.clear();
@@ -2469,7 +2464,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t6 = 1f/SAMPLE_POINTS_t6;
                 ZIGZAG_SCALE_t6 = 0;
                 currentPath_t6 = 0;
-                t_t6 = 0f; t6_t6 = 0f; zt_t6=0f;
+                t_t6 = 0f; t2_t6 = 0f; zt_t6=0f;
                 speed_t6 = 2f; zspeed_t6=1f; wait_t6=0f;
                 zigzag_t6 =false;
                 list_t6.clear();
@@ -2482,7 +2477,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t7 = 1f/SAMPLE_POINTS_t7;
                 ZIGZAG_SCALE_t7 = 0;
                 currentPath_t7 = 0;
-                t_t7 = 0f; t7_t7 = 0f; zt_t7=0f;
+                t_t7 = 0f; t2_t7 = 0f; zt_t7=0f;
                 speed_t7 = 2f; zspeed_t7=1f; wait_t7=0f;
                 zigzag_t7 =false;
                 list_t7.clear();
@@ -2495,7 +2490,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t8 = 1f/SAMPLE_POINTS_t8;
                 ZIGZAG_SCALE_t8 = 0;
                 currentPath_t8 = 0;
-                t_t8 = 0f; t8_t8 = 0f; zt_t8=0f;
+                t_t8 = 0f; t2_t8 = 0f; zt_t8=0f;
                 speed_t8 = 2f; zspeed_t8=1f; wait_t8=0f;
                 zigzag_t8 =false;
                 list_t8.clear();
@@ -2508,7 +2503,7 @@ public class Play_page  implements Screen, InputProcessor{
                 SAMPLE_POINT_DISTANCE_t9 = 1f/SAMPLE_POINTS_t9;
                 ZIGZAG_SCALE_t9 = 0;
                 currentPath_t9 = 0;
-                t_t9 = 0f; t9_t9 = 0f; zt_t9=0f;
+                t_t9 = 0f; t2_t9 = 0f; zt_t9=0f;
                 speed_t9 = 2f; zspeed_t9=1f; wait_t9=0f;
                 zigzag_t9 =false;
                 list_t9.clear();
@@ -5064,7 +5059,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t3=0f;
         currentPath_t3=0;
         t_t3=0f;
-        t3_t3=0f;
+        t2_t3=0f;
         zt_t3=0;
         speed_t3 = 2;
         zspeed_t3= 1;
@@ -5083,7 +5078,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t4=0f;
         currentPath_t4=0;
         t_t4=0f;
-        t4_t4=0f;
+        t2_t4=0f;
         zt_t4=0;
         speed_t4 = 2;
         zspeed_t4= 1;
@@ -5104,7 +5099,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t5=0f;
         currentPath_t5=0;
         t_t5=0f;
-        t5_t5=0f;
+        t2_t5=0f;
         zt_t5=0;
         speed_t5 = 2;
         zspeed_t5 = 1;
@@ -5124,7 +5119,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t6=0f;
         currentPath_t6=0;
         t_t6=0f;
-        t6_t6=0f;
+        t2_t6=0f;
         zt_t6=0;
         speed_t6 = 2;
         zspeed_t6 = 1;
@@ -5144,7 +5139,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t7=0f;
         currentPath_t7=0;
         t_t7=0f;
-        t7_t7=0f;
+        t2_t7=0f;
         zt_t7=0;
         speed_t7 = 2;
         zspeed_t7 = 1;
@@ -5164,7 +5159,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t8=0f;
         currentPath_t8=0;
         t_t8=0f;
-        t8_t8=0f;
+        t2_t8=0f;
         zt_t8=0;
         speed_t8 = 2;
         zspeed_t8 = 1;
@@ -5184,7 +5179,7 @@ public class Play_page  implements Screen, InputProcessor{
         ZIGZAG_SCALE_t9=0f;
         currentPath_t9=0;
         t_t9=0f;
-        t9_t9=0f;
+        t2_t9=0f;
         zt_t9=0;
         speed_t9 = 2;
         zspeed_t9 = 1;

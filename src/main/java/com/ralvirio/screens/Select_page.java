@@ -307,7 +307,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t3 = 0;
 		Play_page.currentPath_t3 = 0;
 		Play_page.t_t3 = 0;
-		Play_page.t3_t3 = 0;
+		Play_page.t2_t3 = 0;
 		Play_page.zt_t3 = 0;
 		Play_page.speed_t3 = 2;
 		Play_page.zspeed_t3 = 1;
@@ -329,7 +329,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t4 = 0;
 		Play_page.currentPath_t4 = 0;
 		Play_page.t_t4 = 0;
-		Play_page.t4_t4 = 0;
+		Play_page.t2_t4 = 0;
 		Play_page.zt_t4 = 0;
 		Play_page.speed_t4 = 2;
 		Play_page.zspeed_t4 = 1;
@@ -351,7 +351,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t5 = 0;
 		Play_page.currentPath_t5 = 0;
 		Play_page.t_t5 = 0;
-		Play_page.t5_t5 = 0;
+		Play_page.t2_t5 = 0;
 		Play_page.zt_t5 = 0;
 		Play_page.speed_t5 = 2;
 		Play_page.zspeed_t5 = 1;
@@ -373,7 +373,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t6 = 0;
 		Play_page.currentPath_t6 = 0;
 		Play_page.t_t6 = 0;
-		Play_page.t6_t6 = 0;
+		Play_page.t2_t6 = 0;
 		Play_page.zt_t6 = 0;
 		Play_page.speed_t6 = 2;
 		Play_page.zspeed_t6 = 1;
@@ -395,7 +395,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t7 = 0;
 		Play_page.currentPath_t7 = 0;
 		Play_page.t_t7 = 0;
-		Play_page.t7_t7 = 0;
+		Play_page.t2_t7 = 0;
 		Play_page.zt_t7 = 0;
 		Play_page.speed_t7 = 2;
 		Play_page.zspeed_t7 = 1;
@@ -417,7 +417,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t8 = 0;
 		Play_page.currentPath_t8 = 0;
 		Play_page.t_t8 = 0;
-		Play_page.t8_t8 = 0;
+		Play_page.t2_t8 = 0;
 		Play_page.zt_t8 = 0;
 		Play_page.speed_t8 = 2;
 		Play_page.zspeed_t8 = 1;
@@ -439,7 +439,7 @@ public class Select_page implements Screen, InputProcessor {
 		Play_page.ZIGZAG_SCALE_t9 = 0;
 		Play_page.currentPath_t9 = 0;
 		Play_page.t_t9 = 0;
-		Play_page.t9_t9 = 0;
+		Play_page.t2_t9 = 0;
 		Play_page.zt_t9 = 0;
 		Play_page.speed_t9 = 2;
 		Play_page.zspeed_t9 = 1;
