@@ -241,7 +241,7 @@ public class Play_page  implements Screen, InputProcessor{
 	 * Computed once at class load: 1/100 gives a step of 0.01 along a path parameter that runs
 	 * from 0 to 1. Changing SAMPLE_POINTS_t1 later does not update this value.
 	 */
-	static float SAMPLE_POINT_DISTANCE_t1 = 1f / (float)SAMPLE_POINTS_t1;
+	static float SAMPLE_POINT_DISTANCE_t1 = 1f / SAMPLE_POINTS_t1;
 	static int currentPath_t1 = 0;
 	static float speed_t1 = 2.00f;
 	static float zspeed_t1 = 1;
@@ -261,7 +261,7 @@ public class Play_page  implements Screen, InputProcessor{
 
 	static int SAMPLE_POINTS_t2 = 100;
     /** The distance between each sample point on each path. */
-	static float SAMPLE_POINT_DISTANCE_t2 = 1f / (float)SAMPLE_POINTS_t2;
+	static float SAMPLE_POINT_DISTANCE_t2 = 1f / SAMPLE_POINTS_t2;
     /** The current path, the sprite is moving over. */
 	static int currentPath_t2 = 0;
     /** The speed at which the object travels along the path */
@@ -287,7 +287,7 @@ public class Play_page  implements Screen, InputProcessor{
      * Step between sampled parameters in [0, 1]. For example, 100 sample points give a step of
      * 0.01. It must be positive, or the sampling loops in the move methods never end.
      */
-	static float SAMPLE_POINT_DISTANCE_t3 = 1f / (float)SAMPLE_POINTS_t3;
+	static float SAMPLE_POINT_DISTANCE_t3 = 1f / SAMPLE_POINTS_t3;
 	static int currentPath_t3 = 0;
 	static float speed_t3 = 2.00f;
 	static float zspeed_t3 = 1;
@@ -302,7 +302,7 @@ public class Play_page  implements Screen, InputProcessor{
 	static final Vector2 tmp1_t3 = new Vector2();
 
 	static int SAMPLE_POINTS_t4 = 100;
-	static float SAMPLE_POINT_DISTANCE_t4 = 1f / (float)SAMPLE_POINTS_t4;
+	static float SAMPLE_POINT_DISTANCE_t4 = 1f / SAMPLE_POINTS_t4;
 	static int currentPath_t4 = 0;
 	static float speed_t4 = 2.00f;
 	static float zspeed_t4 = 1;
@@ -321,7 +321,7 @@ public class Play_page  implements Screen, InputProcessor{
      * Step between sampled curve parameters; for example, 100 sample points give 0.01. It must be
      * positive, or the sampling loop in the move method never ends.
      */
-	static float SAMPLE_POINT_DISTANCE_t5 = 1f / (float)SAMPLE_POINTS_t5;
+	static float SAMPLE_POINT_DISTANCE_t5 = 1f / SAMPLE_POINTS_t5;
 	static int currentPath_t5 = 0;
 	static float speed_t5 = 2.00f;
 	static float zspeed_t5 = 1;
@@ -340,7 +340,7 @@ public class Play_page  implements Screen, InputProcessor{
 	static final Vector2 tmp1_t5 = new Vector2();
 
 	static int SAMPLE_POINTS_t6 = 100;
-	static float SAMPLE_POINT_DISTANCE_t6 = 1f / (float)SAMPLE_POINTS_t6;
+	static float SAMPLE_POINT_DISTANCE_t6 = 1f / SAMPLE_POINTS_t6;
     /////////////////truck 6 //////////
 	static int currentPath_t6 = 0;
 	static float speed_t6 = 2.00f;
@@ -356,7 +356,7 @@ public class Play_page  implements Screen, InputProcessor{
 	static final Vector2 tmp1_t6 = new Vector2();
 
 	static int SAMPLE_POINTS_t7 = 100;
-	static float SAMPLE_POINT_DISTANCE_t7 = 1f / (float)SAMPLE_POINTS_t7;
+	static float SAMPLE_POINT_DISTANCE_t7 = 1f / SAMPLE_POINTS_t7;
     ////truck7///
 	static int currentPath_t7 = 0;
 	static float speed_t7 = 2.00f;
@@ -372,7 +372,7 @@ public class Play_page  implements Screen, InputProcessor{
 	static final Vector2 tmp1_t7 = new Vector2();
 
 	static int SAMPLE_POINTS_t8 = 100;
-	static float SAMPLE_POINT_DISTANCE_t8 = 1f / (float)SAMPLE_POINTS_t8;
+	static float SAMPLE_POINT_DISTANCE_t8 = 1f / SAMPLE_POINTS_t8;
 	static int currentPath_t8 = 0;
 	static float speed_t8 = 2.00f;
 	static float zspeed_t8 = 1;
@@ -387,7 +387,7 @@ public class Play_page  implements Screen, InputProcessor{
 	static final Vector2 tmp1_t8 = new Vector2();
 
 	static int SAMPLE_POINTS_t9 = 100;
-	static float SAMPLE_POINT_DISTANCE_t9 = 1f / (float)SAMPLE_POINTS_t9;
+	static float SAMPLE_POINT_DISTANCE_t9 = 1f / SAMPLE_POINTS_t9;
 	static int currentPath_t9 = 0;
 	static float speed_t9 = 2.00f;
 	static float zspeed_t9 = 1;
@@ -1191,9 +1191,9 @@ public class Play_page  implements Screen, InputProcessor{
 					currentPath_t1 = (currentPath_t1 + 1) % list_t1.size();
 				pathLength_t1 = list_t1.get(currentPath_t1).approxLength(500);
 				if (currentPath_t1 > 2)
-					avg_speed_t1 = speed_t1 * (float) pathLength_t1;
+					avg_speed_t1 = speed_t1 * pathLength_t1;
 				else
-					avg_speed_t1 = speed_t1 * (float) pathLength_t1;
+					avg_speed_t1 = speed_t1 * pathLength_t1;
 
 				// The zigzag switches on or off each time the cycle returns to path 0. zt_t1 is
 				// reset so the sine offset starts from zero.
@@ -2302,7 +2302,7 @@ public class Play_page  implements Screen, InputProcessor{
         if ((temp.x >= 0 && temp.x <= Gdx.graphics.getWidth() * 0.1f) && (temp.y >= 0 && temp.y <= Gdx.graphics.getWidth() * 0.1f)) {}
 
         // Retry Button
-        if ((temp.x >= 0 && temp.x <=  Gdx.graphics.getWidth() * ((float) 0.13)) && (temp.y >=Gdx.graphics.getHeight() *0.3f && temp.y <= Gdx.graphics.getHeight() * 0.3f  +  Gdx.graphics.getHeight() *0.2f))
+        if ((temp.x >= 0 && temp.x <=  Gdx.graphics.getWidth() * 0.13f) && (temp.y >=Gdx.graphics.getHeight() *0.3f && temp.y <= Gdx.graphics.getHeight() * 0.3f  +  Gdx.graphics.getHeight() *0.2f))
         {
             // The in-play retry only resets while neither gameover nor gameCompleted is set; a
             // completed level uses the retry button further down instead.
@@ -3849,7 +3849,7 @@ public class Play_page  implements Screen, InputProcessor{
                                         // The angle is only recomputed once the path has a point.
                                         // On the first point it keeps its reset or default value
                                         // of 0.0, which is why the start tile is always accepted.
-                                        spriteToDestAngle_t3 = Math.toDegrees((double) Math.atan2(path.y - paths_t3.get(paths_t3.size() - 1).y, (path.x - paths_t3.get(paths_t3.size() - 1).x)));
+                                        spriteToDestAngle_t3 = Math.toDegrees(Math.atan2(path.y - paths_t3.get(paths_t3.size() - 1).y, (path.x - paths_t3.get(paths_t3.size() - 1).x)));
 
 
                                         System.out.println("my si" + spriteToDestAngle_t3);
@@ -3988,7 +3988,7 @@ public class Play_page  implements Screen, InputProcessor{
                                     if (paths_t4.size() >= 1) {
 
 
-                                        spriteToDestAngle_t4 = Math.toDegrees((double) Math.atan2(path.y - paths_t4.get(paths_t4.size() - 1).y, (path.x - paths_t4.get(paths_t4.size() - 1).x)));
+                                        spriteToDestAngle_t4 = Math.toDegrees(Math.atan2(path.y - paths_t4.get(paths_t4.size() - 1).y, (path.x - paths_t4.get(paths_t4.size() - 1).x)));
 
 
                                         System.out.println("my si" + spriteToDestAngle_t4);
@@ -4112,7 +4112,7 @@ public class Play_page  implements Screen, InputProcessor{
                                     if (paths_t5.size() >= 1) {
 
 
-                                        spriteToDestAngle_t5 = Math.toDegrees((double) Math.atan2(path.y - paths_t5.get(paths_t5.size() - 1).y, (path.x - paths_t5.get(paths_t5.size() - 1).x)));
+                                        spriteToDestAngle_t5 = Math.toDegrees(Math.atan2(path.y - paths_t5.get(paths_t5.size() - 1).y, (path.x - paths_t5.get(paths_t5.size() - 1).x)));
 
 
                                         System.out.println("my si" + spriteToDestAngle_t5);
@@ -4231,7 +4231,7 @@ public class Play_page  implements Screen, InputProcessor{
                                     if (paths_t6.size() >= 1) {
 
 
-                                        spriteToDestAngle_t6 = Math.toDegrees((double) Math.atan2(path.y - paths_t6.get(paths_t6.size() - 1).y, (path.x - paths_t6.get(paths_t6.size() - 1).x)));
+                                        spriteToDestAngle_t6 = Math.toDegrees(Math.atan2(path.y - paths_t6.get(paths_t6.size() - 1).y, (path.x - paths_t6.get(paths_t6.size() - 1).x)));
 
 
                                         System.out.println("my si" + spriteToDestAngle_t6);
@@ -4292,7 +4292,7 @@ public class Play_page  implements Screen, InputProcessor{
 							// For example, xVal=100, width 80 gives x=140, and yVal=200, height 80
 							// on an 800-pixel screen gives y=200+40-48=192.
 							Vector2 p = new Vector2((int) (xVal + rect.width / 2),
-									(int) (yVal + rect.height / 2 - ((float) Gdx.graphics
+									(int) (yVal + rect.height / 2 - (Gdx.graphics
 											.getHeight() * 0.06f)));
 							
 							// dragging back onto the path drops its last point
@@ -4433,7 +4433,7 @@ public class Play_page  implements Screen, InputProcessor{
 							int xVal = getXCoord(col);
 							int yVal = getYCoord(row);
 							Vector2 p = new Vector2((int) (xVal + rect.width / 2),
-									(int) (yVal + rect.height / 2 - ((float) Gdx.graphics
+									(int) (yVal + rect.height / 2 - (Gdx.graphics
 											.getHeight() * 0.06f)));
 						
 							
@@ -4540,7 +4540,7 @@ public class Play_page  implements Screen, InputProcessor{
 							int xVal = getXCoord(col);
 							int yVal = getYCoord(row);
 							Vector2 p = new Vector2((int) (xVal + rect.width / 2),
-									(int) (yVal + rect.height / 2 - ((float) Gdx.graphics
+									(int) (yVal + rect.height / 2 - (Gdx.graphics
 											.getHeight() * 0.06f)));
 						
 							

@@ -135,7 +135,7 @@ public class Splash_Screen extends ScreenAdapter {
 					moveTo(targetX, 15f, arrivingtime,
 							Interpolation.swingOut), delay(delaytime),
 					moveTo(exitX, 15f, 1f, Interpolation.sineOut)));
-			arrivingtime=arrivingtime+(float)0.09;
+			arrivingtime=arrivingtime+0.09f;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		
 		// The game view and the ad banners share this layout, so it must be looked up before
 		// either is added.
-		rl=(RelativeLayout)findViewById(R.id.add);
+		rl=findViewById(R.id.add);
 		
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		config.useImmersiveMode = true;
