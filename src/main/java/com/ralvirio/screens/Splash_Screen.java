@@ -44,7 +44,7 @@ public class Splash_Screen extends ScreenAdapter {
 		stage = new Stage();
 		// Fixed 800x480 camera, centred so that (0,0) is the bottom-left. All positions below are
 		// in that space whatever the device size.
-		camera = new OrthographicCamera(800, 480);
+		camera = new OrthographicCamera(Constants.WIDTH, Constants.HEIGHT);
 		camera.position.x = camera.viewportWidth / 2;
 		camera.position.y = camera.viewportHeight / 2;
 		camera.update();
@@ -67,7 +67,7 @@ public class Splash_Screen extends ScreenAdapter {
 		start_time = System.currentTimeMillis();
 		int i, j;
 		// Letters start off screen to the right, 52 px apart: x = 800, 852, … 1112.
-		for (i = 0, j = 800; i < 7; i++, j = j + 52) {
+		for (i = 0, j = Constants.WIDTH; i < 7; i++, j = j + 52) {
 			img[i] = new Image(text[i]);
 			img[i].setPosition(j, 5f);
 			stage.addActor(img[i]);
@@ -128,7 +128,7 @@ public class Splash_Screen extends ScreenAdapter {
 		// Letter i moves from 800+52i to 268+52i, waits 0.01+0.07i s, then leaves toward −364+52i.
 		// The arrival time is 1.5+0.09i s, so the last letter arrives after 2.04 s and waits 0.43
 		// s.
-		for (actionIndex = 0, targetX = 268, exitX = -364, startX = 800; actionIndex < 7; actionIndex++, targetX += 52, exitX += 52, delaytime += 0.07f,startX=startX+52) {
+		for (actionIndex = 0, targetX = 268, exitX = -364, startX = Constants.WIDTH; actionIndex < 7; actionIndex++, targetX += 52, exitX += 52, delaytime += 0.07f,startX=startX+52) {
 			// Each loop restarts every letter from its off-screen start point.
 			img[actionIndex].setPosition(startX, 15f);
 			img[actionIndex].addAction(sequence(
