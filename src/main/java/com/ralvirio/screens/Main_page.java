@@ -178,8 +178,7 @@ public class Main_page implements Screen , InputProcessor {
     camera.unproject(temp.set(x, y, 0));
     // The hit box is the base button rectangle and ignores the playSize inset.
     if(temp.x >= Gdx.graphics.getWidth() * 0.425f && temp.x <= Gdx.graphics.getWidth() * 0.425f + Gdx.graphics.getWidth() * 0.14f && temp.y >= Gdx.graphics.getHeight() * 0.302f && temp.y <= Gdx.graphics.getHeight() * 0.302f + Gdx.graphics.getHeight() * 0.23f){
-        Game game = (Game) Gdx.app.getApplicationListener();
-        game.setScreen(new Select_page());
+        ((Game) Gdx.app.getApplicationListener()).setScreen(new Select_page());
       }
 
       // The height is taken from the width, matching the square drawn for the privacy button in

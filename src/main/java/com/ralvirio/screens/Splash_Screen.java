@@ -19,7 +19,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.badlogic.gdx.utils.Array;
 import com.ralvirio.truck_transport_tycoon.GameCanvas;
 
 /**
@@ -97,9 +96,8 @@ public class Splash_Screen extends ScreenAdapter {
 
 	// restarts the letter animation once only the icon's endless action remains
 	private void update() {
-		Array<Actor> a = stage.getActors();
 		int tt = 0;
-		for (Actor actor : a) {
+		for (Actor actor : stage.getActors()) {
 			tt = tt + (actor.getActions().size);
 		}		
 		// A finished action is removed from its actor. A total of 1 therefore means all seven

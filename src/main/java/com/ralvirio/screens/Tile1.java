@@ -290,8 +290,6 @@ public class Tile1 implements Screen {
 
     @Override
     public String toString() {
-        String column = getColumnString();
-        String row = getRowString();
-        return "<Tile " + column + row + ">";
+        return "<Tile " + getColumnString() + getRowString() + ">";
     }
 }

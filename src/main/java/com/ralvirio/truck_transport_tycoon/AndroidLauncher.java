@@ -3,7 +3,6 @@ package com.ralvirio.truck_transport_tycoon;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -34,8 +33,7 @@ public class AndroidLauncher extends AndroidApplication implements ActionResolve
 		
 		// initializeForView returns the game view instead of making it the content view, so it can
 		// sit inside rl beside the banners.
-		View v=initializeForView(new GameCanvas(this), config);
-		rl.addView(v);
+		rl.addView(initializeForView(new GameCanvas(this), config));
 
 		adservice = new AdService();
 		adservice.addView(this, rl, true, true,

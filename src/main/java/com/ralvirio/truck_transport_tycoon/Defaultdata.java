@@ -76,8 +76,7 @@ public class Defaultdata {
 		List<PackageInfo> infoList = pm.getInstalledPackages(0);
 		if (infoList != null && packageName != null) {
 			for (PackageInfo info : infoList) {
-				String pkgName = info.packageName;
-				if (packageName.equals(pkgName)) {
+				if (packageName.equals(info.packageName)) {
 					installed = true;
 					break;
 				}
