@@ -13,11 +13,11 @@ import com.badlogic.gdx.math.Vector3;
 import com.ralvirio.truck_transport_tycoon.GameCanvas;
 
 /**
- * Level-select grid with 24 tiles per page. The page index is held in flag, and previous/next
+ * Level-select grid with 24 tiles per page. The shown page's index is page, and previous/next
  * arrows sit at the screen edges.
  */
 public class LevelPage implements Screen, InputProcessor {
-	public static int flag = 0;
+	public static int page = 0;
 	private SpriteBatch batch;
 	OrthographicCamera camera;
 	Vector3 temp = new Vector3();
@@ -55,7 +55,7 @@ public class LevelPage implements Screen, InputProcessor {
 	public void Level_Render() {
 		int tempcount = 0;
 		// each page shows 24 levels
-		lcounter = flag * 24;
+		lcounter = page * 24;
 
 		getLevelNo();
 		getLevelNoOne();
@@ -391,10 +391,10 @@ public class LevelPage implements Screen, InputProcessor {
 			start=true;
 			previousMove+=Gdx.graphics.getWidth()*0.006f;
 			
-			flag--;
+			page--;
 			// Stepping back from page 0 lands on the last page.
-			if (flag < 0) {
-				flag = Select_page.stageNumber == 3 ? 3 : 4;
+			if (page < 0) {
+				page = Select_page.stageNumber == 3 ? 3 : 4;
 			}
 		}
 		if ((temp.x>Gdx.graphics.getWidth()*0.920f)&&(temp.x<=Gdx.graphics.getWidth()*0.920f+Gdx.graphics.getWidth()*0.080f)&&(temp.y >= Gdx.graphics.getHeight()*0.20f)&&(temp.y <=Gdx.graphics.getHeight()*0.20f+ Gdx.graphics.getHeight()*0.40f)) {
@@ -402,18 +402,18 @@ public class LevelPage implements Screen, InputProcessor {
 			startNext=true;
 			nextMove+=Gdx.graphics.getWidth()*0.006f;
 			
-			flag++;
+			page++;
 			
 			// Stages 1 and 2 have five pages (120 levels) and stage 3 has four (96). Going past
 			// the last page returns to page 0.
 			if(Select_page.stageNumber==1||Select_page.stageNumber==2){
-				if(flag>4){
-					flag=0;
+				if(page>4){
+					page=0;
 				}
 			}
 			else if(Select_page.stageNumber==3){
-				if(flag>3){
-					flag=0;
+				if(page>3){
+					page=0;
 				}
 				
 			}
@@ -428,7 +428,7 @@ public class LevelPage implements Screen, InputProcessor {
 		// Walks the same 24 cells as Level_Render; levelcount is the 1-based level of the cell
 		// under test. Hit boxes are 0.09W wide: wider than the drawn 0.07W but narrower than the
 		// 0.15W spacing.
-		int levelcount = flag * 24 + 1;
+		int levelcount = page * 24 + 1;
 		for (int i = 0, k = 1; i < 4; i++, k--) {
 			for (int j = 1; j < 7; j++) {
 				if (temp.x >= ((j * 0.150f) * Gdx.graphics.getWidth() - Gdx.graphics

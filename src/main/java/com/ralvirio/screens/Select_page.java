@@ -132,7 +132,7 @@ public class Select_page implements Screen, InputProcessor {
 			// to set stage number
 			stageNumber=1;
 			//reset level page state
-			LevelPage.flag=0;
+			LevelPage.page=0;
 			// These resets come after setScreen, which has already hidden this screen and run
 			// LevelPage.show. show therefore sees the values from before this touch.
 			LevelPage.previousMove=0;
@@ -151,7 +151,7 @@ public class Select_page implements Screen, InputProcessor {
 			// first pack's resets.
 			stageNumber=2;
 			//reset level page state
-			LevelPage.flag=0;
+			LevelPage.page=0;
 			LevelPage.previousMove=0;
 			LevelPage.start=false;
 			LevelPage.nextMove=0;
@@ -164,7 +164,7 @@ public class Select_page implements Screen, InputProcessor {
 			((Game)Gdx.app.getApplicationListener()).setScreen(new LevelPage());
 			stageNumber=3;
 			//reset level page state
-			LevelPage.flag=0;
+			LevelPage.page=0;
 			LevelPage.previousMove=0;
 			LevelPage.start=false;
 			LevelPage.nextMove=0;

@@ -123,10 +123,10 @@ public class GameFlowTest {
 		assertEquals(0x1E8449, unlocked);
 		assertEquals(0x7F8C8D, locked);
 		tapAt(0.96f, 0.4f);
-		assertEquals(1, LevelPage.flag);
+		assertEquals(1, LevelPage.page);
 		assertEquals(locked, pixel((0.15f - 0.07f) * W + 3, 0.67f * H + 3));
 		tapAt(0.04f, 0.4f);
-		assertEquals(0, LevelPage.flag);
+		assertEquals(0, LevelPage.page);
 
 		tapAt(0.15f * 4 - 0.035f, 0.735f);
 		assertTrue(screen() instanceof LevelPage);

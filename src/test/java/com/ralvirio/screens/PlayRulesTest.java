@@ -217,11 +217,11 @@ public class PlayRulesTest {
 			int pages = pack == 3 ? 4 : 5;
 			for (int page = 1; page <= pages; page++) {
 				tapAt(0.96f, 0.4f);
-				assertEquals(page % pages, LevelPage.flag);
+				assertEquals(page % pages, LevelPage.page);
 			}
 			// back from the first page lands on the last
 			tapAt(0.04f, 0.4f);
-			assertEquals(pages - 1, LevelPage.flag);
+			assertEquals(pages - 1, LevelPage.page);
 		}
 	}
 }
